@@ -57,7 +57,7 @@ public class CarouselHorizontalModel_ extends EpoxyModel<CarouselHorizontal> imp
         return 0;
     }
 
-    protected CarouselHorizontal buildView(ViewGroup parent) {
+    public CarouselHorizontal buildView(ViewGroup parent) {
         CarouselHorizontal v = new CarouselHorizontal(parent.getContext());
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height: the carousel spans the row and
         // sizes to its items vertically.

@@ -52,7 +52,7 @@ public class AccentViewModel_ extends BaseView<AccentView>
     }
 
     @Override
-    protected AccentView buildView(ViewGroup parent) {
+    public AccentView buildView(ViewGroup parent) {
         AccentView v = new AccentView(parent.getContext());
         // -2 is WRAP_CONTENT for both width and height.
         v.setLayoutParams(new ViewGroup.MarginLayoutParams(-2, -2));

@@ -42,7 +42,7 @@ public class AppProgressViewModel_ extends EpoxyModel<AppProgressView> implement
     }
 
 
-    protected AppProgressView buildView(ViewGroup parent) {
+    public AppProgressView buildView(ViewGroup parent) {
         AppProgressView v = new AppProgressView(parent.getContext());
         // -2 is WRAP_CONTENT for both width and height; margin params let a parent apply margins
         // later.

@@ -74,7 +74,7 @@ public class BlackListViewModel_ extends BaseView<BlackListView> implements Gene
   }
 
   @Override
-  protected BlackListView buildView(ViewGroup parent) {
+  public BlackListView buildView(ViewGroup parent) {
     BlackListView v = new BlackListView(parent.getContext());
     // Rows span the full parent width, and their height follows the content.
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

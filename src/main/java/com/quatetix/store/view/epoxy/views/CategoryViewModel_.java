@@ -53,7 +53,7 @@ public class CategoryViewModel_ extends BaseView<CategoryView> implements Genera
   }
 
   @Override
-  protected CategoryView buildView(ViewGroup parent) {
+  public CategoryView buildView(ViewGroup parent) {
     CategoryView v = new CategoryView(parent.getContext());
     // Each item fills the parent's width and takes only the height its content needs.
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -57,7 +57,7 @@ public class DownloadViewModel_ extends com.quatetix.store.view.epoxy.views.Base
   }
 
   @Override
-  protected DownloadView buildView(@NonNull ViewGroup parent) {
+  public DownloadView buildView(@NonNull ViewGroup parent) {
     DownloadView v = new DownloadView(parent.getContext());
     // Full width and content height. MarginLayoutParams allows margins to be applied to the item.
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -99,7 +99,7 @@ public class EditorHeadViewModel_ extends BaseView<EditorHeadView> implements Ge
   }
 
   @Override
-  protected EditorHeadView buildView(ViewGroup parent) {
+  public EditorHeadView buildView(ViewGroup parent) {
     EditorHeadView v = new EditorHeadView(parent.getContext());
     // The header fills the parent's width, and its height wraps the content.
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -46,7 +46,7 @@ public class EditorImageViewModel_ extends BaseView<EditorImageView>
   }
 
   @Override
-  protected EditorImageView buildView(ViewGroup parent) {
+  public EditorImageView buildView(ViewGroup parent) {
     EditorImageView v = new EditorImageView(parent.getContext());
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.MarginLayoutParams.WRAP_CONTENT, ViewGroup.MarginLayoutParams.WRAP_CONTENT));
     return v;

@@ -113,7 +113,7 @@ public class HeaderViewModel_ extends BaseView<HeaderView> implements GeneratedM
   }
 
   @Override
-  protected HeaderView buildView(ViewGroup parent) {
+  public HeaderView buildView(ViewGroup parent) {
     HeaderView v = new HeaderView(parent.getContext());
     // The header fills the parent's width, and its height wraps the content.
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

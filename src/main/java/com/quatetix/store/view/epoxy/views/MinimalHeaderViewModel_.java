@@ -99,7 +99,7 @@ public class MinimalHeaderViewModel_ extends BaseView<MinimalHeaderView> impleme
   }
 
   @Override
-  protected MinimalHeaderView buildView(ViewGroup parent) {
+  public MinimalHeaderView buildView(ViewGroup parent) {
     MinimalHeaderView v = new MinimalHeaderView(parent.getContext());
     // The header fills the parent's width, and its height wraps the content.
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

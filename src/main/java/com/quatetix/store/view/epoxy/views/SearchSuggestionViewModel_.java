@@ -59,7 +59,7 @@ public class SearchSuggestionViewModel_ extends BaseView<SearchSuggestionView> i
     }
 
     @Override
-    protected SearchSuggestionView buildView(final ViewGroup parent) {
+    public SearchSuggestionView buildView(final ViewGroup parent) {
         final SearchSuggestionView searchSuggestionView = new SearchSuggestionView(parent.getContext());
         // Each suggestion spans the full width of the parent, and its height follows its content.
         searchSuggestionView.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -59,7 +59,7 @@ public class ThemeViewModel_ extends BaseView<ThemeView> implements GeneratedMod
   }
 
   @Override
-  protected ThemeView buildView(ViewGroup parent) {
+  public ThemeView buildView(ViewGroup parent) {
     ThemeView v = new ThemeView(parent.getContext());
     // Fills the parent's width and sizes its height to its content.
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.MarginLayoutParams.MATCH_PARENT, ViewGroup.MarginLayoutParams.WRAP_CONTENT));

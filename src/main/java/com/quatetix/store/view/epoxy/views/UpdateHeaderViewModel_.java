@@ -113,7 +113,7 @@ public class UpdateHeaderViewModel_ extends BaseView<UpdateHeaderView> implement
   }
 
   @Override
-  protected UpdateHeaderView buildView(ViewGroup parent) {
+  public UpdateHeaderView buildView(ViewGroup parent) {
     UpdateHeaderView v = new UpdateHeaderView(parent.getContext());
     // The header fills the parent's width, and its height wraps the content.
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

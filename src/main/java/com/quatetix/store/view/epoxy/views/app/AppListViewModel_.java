@@ -66,7 +66,7 @@ public class AppListViewModel_ extends BaseView<AppListView>
   }
 
   @Override
-  protected AppListView buildView(ViewGroup parent) {
+  public AppListView buildView(ViewGroup parent) {
     // Full width and wrapped height, so the row sizes to its content.
     AppListView v = new AppListView(parent.getContext());
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,

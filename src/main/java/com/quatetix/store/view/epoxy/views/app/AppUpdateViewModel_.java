@@ -61,7 +61,7 @@ public class AppUpdateViewModel_ extends BaseView<AppUpdateView> implements Gene
   }
 
   @Override
-  protected AppUpdateView buildView(ViewGroup parent) {
+  public AppUpdateView buildView(ViewGroup parent) {
     AppUpdateView v = new AppUpdateView(parent.getContext());
     // Rows fill the parent's width and size their height to content.
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.MarginLayoutParams.MATCH_PARENT, ViewGroup.MarginLayoutParams.WRAP_CONTENT));

@@ -50,7 +50,7 @@ public class AppViewModel_ extends BaseView<AppView> implements GeneratedModel<A
     }
 
     @Override
-    protected AppView buildView(ViewGroup parent) {
+    public AppView buildView(ViewGroup parent) {
         AppView v = new AppView(parent.getContext());
         // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the row wraps its content in both
         // directions unless the parent overrides it.

@@ -60,7 +60,7 @@ public class NoAppAltViewModel_ extends BaseView<NoAppAltView>
   }
 
   @Override
-  protected NoAppAltView buildView(ViewGroup parent) {
+  public NoAppAltView buildView(ViewGroup parent) {
     NoAppAltView v = new NoAppAltView(parent.getContext());
     // The view takes the full width and sizes its height to its content. NoAppView instead fills
     // the parent in both directions.

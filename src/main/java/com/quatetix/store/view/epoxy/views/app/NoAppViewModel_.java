@@ -60,7 +60,7 @@ public class NoAppViewModel_ extends BaseView<NoAppView>
   }
 
   @Override
-  protected NoAppView buildView(ViewGroup parent) {
+  public NoAppView buildView(ViewGroup parent) {
     NoAppView v = new NoAppView(parent.getContext());
     // Unlike NoAppAltView, this view fills the parent's height as well as its width.
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 

@@ -40,7 +40,7 @@ public class AppListViewShimmerModel_ extends BaseView<AppListViewShimmer>
     }
 
     @Override
-    protected AppListViewShimmer buildView(ViewGroup parent) {
+    public AppListViewShimmer buildView(ViewGroup parent) {
         AppListViewShimmer v = new AppListViewShimmer(parent.getContext());
         // MarginLayoutParams lets a parent still apply margins. Both dimensions wrap the content.
         v.setLayoutParams(new ViewGroup.MarginLayoutParams(

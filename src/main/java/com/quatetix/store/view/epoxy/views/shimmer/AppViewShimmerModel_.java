@@ -33,7 +33,7 @@ public class AppViewShimmerModel_ extends BaseView<AppViewShimmer> implements Ge
   }
 
   @Override
-  protected AppViewShimmer buildView(ViewGroup parent) {
+  public AppViewShimmer buildView(ViewGroup parent) {
     AppViewShimmer v = new AppViewShimmer(parent.getContext());
     // Wraps content in both directions. MarginLayoutParams lets the parent set margins.
     v.setLayoutParams( new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -41,7 +41,7 @@ public class HeaderViewShimmerModel_ extends BaseView<HeaderViewShimmer> impleme
     }
 
     @Override
-    protected HeaderViewShimmer buildView(ViewGroup parent) {
+    public HeaderViewShimmer buildView(ViewGroup parent) {
         HeaderViewShimmer v = new HeaderViewShimmer(parent.getContext());
         // -2 is WRAP_CONTENT, so the view wraps its content in both directions.
         v.setLayoutParams(new ViewGroup.MarginLayoutParams(-2, -2));
