@@ -225,7 +225,7 @@ public final class AddCreditCardPromoOffer extends GeneratedMessageV3 implements
     public ByteString getHeaderTextBytes() {
         final Object ref = this.headerText_;
         if (ref instanceof String) {
-            return this.headerText_ = ByteString.copyFromUtf8((String)ref);
+            return (ByteString) (this.headerText_ = ByteString.copyFromUtf8((String)ref));
         }
         return (ByteString)ref;
     }
@@ -256,7 +256,7 @@ public final class AddCreditCardPromoOffer extends GeneratedMessageV3 implements
     public ByteString getDescriptionHtmlBytes() {
         final Object ref = this.descriptionHtml_;
         if (ref instanceof String) {
-            return this.descriptionHtml_ = ByteString.copyFromUtf8((String)ref);
+            return (ByteString) (this.descriptionHtml_ = ByteString.copyFromUtf8((String)ref));
         }
         return (ByteString)ref;
     }
@@ -302,7 +302,7 @@ public final class AddCreditCardPromoOffer extends GeneratedMessageV3 implements
     public ByteString getIntroductoryTextHtmlBytes() {
         final Object ref = this.introductoryTextHtml_;
         if (ref instanceof String) {
-            return this.introductoryTextHtml_ = ByteString.copyFromUtf8((String)ref);
+            return (ByteString) (this.introductoryTextHtml_ = ByteString.copyFromUtf8((String)ref));
         }
         return (ByteString)ref;
     }
@@ -333,7 +333,7 @@ public final class AddCreditCardPromoOffer extends GeneratedMessageV3 implements
     public ByteString getOfferTitleBytes() {
         final Object ref = this.offerTitle_;
         if (ref instanceof String) {
-            return this.offerTitle_ = ByteString.copyFromUtf8((String)ref);
+            return (ByteString) (this.offerTitle_ = ByteString.copyFromUtf8((String)ref));
         }
         return (ByteString)ref;
     }
@@ -364,7 +364,7 @@ public final class AddCreditCardPromoOffer extends GeneratedMessageV3 implements
     public ByteString getNoActionDescriptionBytes() {
         final Object ref = this.noActionDescription_;
         if (ref instanceof String) {
-            return this.noActionDescription_ = ByteString.copyFromUtf8((String)ref);
+            return (ByteString) (this.noActionDescription_ = ByteString.copyFromUtf8((String)ref));
         }
         return (ByteString)ref;
     }
@@ -395,7 +395,7 @@ public final class AddCreditCardPromoOffer extends GeneratedMessageV3 implements
     public ByteString getTermsAndConditionsHtmlBytes() {
         final Object ref = this.termsAndConditionsHtml_;
         if (ref instanceof String) {
-            return this.termsAndConditionsHtml_ = ByteString.copyFromUtf8((String)ref);
+            return (ByteString) (this.termsAndConditionsHtml_ = ByteString.copyFromUtf8((String)ref));
         }
         return (ByteString)ref;
     }
@@ -997,7 +997,7 @@ public final class AddCreditCardPromoOffer extends GeneratedMessageV3 implements
         public ByteString getHeaderTextBytes() {
             final Object ref = this.headerText_;
             if (ref instanceof String) {
-                return this.headerText_ = ByteString.copyFromUtf8((String)ref);
+                return (ByteString) (this.headerText_ = ByteString.copyFromUtf8((String)ref));
             }
             return (ByteString)ref;
         }
@@ -1063,7 +1063,7 @@ public final class AddCreditCardPromoOffer extends GeneratedMessageV3 implements
         public ByteString getDescriptionHtmlBytes() {
             final Object ref = this.descriptionHtml_;
             if (ref instanceof String) {
-                return this.descriptionHtml_ = ByteString.copyFromUtf8((String)ref);
+                return (ByteString) (this.descriptionHtml_ = ByteString.copyFromUtf8((String)ref));
             }
             return (ByteString)ref;
         }
@@ -1226,7 +1226,7 @@ public final class AddCreditCardPromoOffer extends GeneratedMessageV3 implements
         public ByteString getIntroductoryTextHtmlBytes() {
             final Object ref = this.introductoryTextHtml_;
             if (ref instanceof String) {
-                return this.introductoryTextHtml_ = ByteString.copyFromUtf8((String)ref);
+                return (ByteString) (this.introductoryTextHtml_ = ByteString.copyFromUtf8((String)ref));
             }
             return (ByteString)ref;
         }
@@ -1281,7 +1281,7 @@ public final class AddCreditCardPromoOffer extends GeneratedMessageV3 implements
         public ByteString getOfferTitleBytes() {
             final Object ref = this.offerTitle_;
             if (ref instanceof String) {
-                return this.offerTitle_ = ByteString.copyFromUtf8((String)ref);
+                return (ByteString) (this.offerTitle_ = ByteString.copyFromUtf8((String)ref));
             }
             return (ByteString)ref;
         }
@@ -1336,7 +1336,7 @@ public final class AddCreditCardPromoOffer extends GeneratedMessageV3 implements
         public ByteString getNoActionDescriptionBytes() {
             final Object ref = this.noActionDescription_;
             if (ref instanceof String) {
-                return this.noActionDescription_ = ByteString.copyFromUtf8((String)ref);
+                return (ByteString) (this.noActionDescription_ = ByteString.copyFromUtf8((String)ref));
             }
             return (ByteString)ref;
         }
@@ -1391,7 +1391,7 @@ public final class AddCreditCardPromoOffer extends GeneratedMessageV3 implements
         public ByteString getTermsAndConditionsHtmlBytes() {
             final Object ref = this.termsAndConditionsHtml_;
             if (ref instanceof String) {
-                return this.termsAndConditionsHtml_ = ByteString.copyFromUtf8((String)ref);
+                return (ByteString) (this.termsAndConditionsHtml_ = ByteString.copyFromUtf8((String)ref));
             }
             return (ByteString)ref;
         }
