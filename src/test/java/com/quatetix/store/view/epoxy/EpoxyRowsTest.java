@@ -13,6 +13,7 @@ import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
+import android.widget.ViewFlipper;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,14 +21,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.airbnb.epoxy.SimpleEpoxyController;
+import com.quatetix.gplayapi.SearchSuggestEntry;
 import com.quatetix.gplayapi.data.models.App;
 import com.quatetix.gplayapi.data.models.Artwork;
 import com.quatetix.gplayapi.data.models.Category;
 import com.quatetix.store.R;
+import com.quatetix.store.State;
 import com.quatetix.store.data.model.Accent;
 import com.quatetix.store.data.model.Black;
 import com.quatetix.store.data.model.DownloadFile;
 import com.quatetix.store.data.model.Theme;
+import com.quatetix.store.data.model.UpdateFile;
 import com.quatetix.store.view.epoxy.groups.CarouselHorizontalModel_;
 import com.quatetix.store.view.epoxy.views.AccentViewModel_;
 import com.quatetix.store.view.epoxy.views.BlackListViewModel_;
@@ -37,9 +41,11 @@ import com.quatetix.store.view.epoxy.views.EditorHeadViewModel_;
 import com.quatetix.store.view.epoxy.views.EditorImageViewModel_;
 import com.quatetix.store.view.epoxy.views.HeaderViewModel_;
 import com.quatetix.store.view.epoxy.views.MinimalHeaderViewModel_;
+import com.quatetix.store.view.epoxy.views.SearchSuggestionViewModel_;
 import com.quatetix.store.view.epoxy.views.ThemeViewModel_;
 import com.quatetix.store.view.epoxy.views.UpdateHeaderViewModel_;
 import com.quatetix.store.view.epoxy.views.app.AppListViewModel_;
+import com.quatetix.store.view.epoxy.views.app.AppUpdateViewModel_;
 import com.quatetix.store.view.epoxy.views.app.AppViewModel_;
 import com.quatetix.store.view.epoxy.views.app.NoAppAltViewModel_;
 import com.quatetix.store.view.epoxy.views.app.NoAppViewModel_;
@@ -91,6 +97,14 @@ public class EpoxyRowsTest {
     return row.findViewById(R.id.checkbox);
   }
 
+  private static View shownButton(View row) {
+    return ((ViewFlipper) row.findViewById(R.id.view_flipper)).getCurrentView();
+  }
+
+  private static SearchSuggestEntry entry(String title) {
+    return SearchSuggestEntry.newBuilder().setTitle(title).build();
+  }
+
   private static App app(String name, long size) {
     return new App("com." + name, name, name + " Dev", "1.0", size, new Artwork(null));
   }
@@ -103,17 +117,27 @@ public class EpoxyRowsTest {
         new AppListViewModel_().id(3).app(app("Gamma", 3000)),
         new AppListViewModel_().id(4).app(app("Delta", 4000))
             .longClick(view -> events.add("long")),
-        new NoAppAltViewModel_().id(5).message("No updates"),
-        new NoAppViewModel_().id(6).message("No apps"));
+        new AppUpdateViewModel_().id(5).updateFile(new UpdateFile(app("Eta", 5000), "Fixes"))
+            .state(State.IDLE).positiveAction(view -> events.add("update")),
+        new AppUpdateViewModel_().id(6).updateFile(new UpdateFile(app("Zeta", 6000), "New"))
+            .state(State.COMPLETE),
+        new NoAppAltViewModel_().id(7).message("No updates"),
+        new NoAppViewModel_().id(8).message("No apps"));
     assertEquals("Alpha", text(row(0), R.id.txt_name));
     assertEquals(Formatter.formatShortFileSize(context, 2000000), text(row(1), R.id.txt_size));
     assertEquals("Gamma Dev", text(row(2), R.id.txt_line2));
     assertEquals("Delta", text(row(3), R.id.txt_line1));
-    assertEquals("No updates", text(row(4), R.id.txt_msg));
-    assertEquals("No apps", text(row(5), R.id.txt));
+    assertEquals("Eta", text(row(4), R.id.txt_line1));
+    assertEquals(Formatter.formatShortFileSize(context, 6000), text(row(5), R.id.txt_line4));
+    assertEquals("New", text(row(5), R.id.txt_changelog));
+    assertEquals(R.id.btnPositive, shownButton(row(4)).getId());
+    assertEquals(R.id.btn_install, shownButton(row(5)).getId());
+    assertEquals("No updates", text(row(6), R.id.txt_msg));
+    assertEquals("No apps", text(row(7), R.id.txt));
     row(0).performClick();
     row(3).performLongClick();
-    assertEquals(Arrays.asList(app("Alpha", 1000), "long"), events);
+    shownButton(row(4)).performClick();
+    assertEquals(Arrays.asList(app("Alpha", 1000), "long", "update"), events);
   }
 
   @Test
@@ -155,7 +179,10 @@ public class EpoxyRowsTest {
         new AccentViewModel_().id(8).accent(new Accent(0xFFFF0000)),
         new BlackListViewModel_().id(9).black(new Black("com.a", "A", "1.0", null)),
         new BlackListViewModel_().id(10).black(new Black("com.b", "B", "2.0", null))
-            .markChecked(true));
+            .markChecked(true),
+        new SearchSuggestionViewModel_().id(11).entry(entry("alpha")),
+        new SearchSuggestionViewModel_().id(12).entry(entry("beta"))
+            .action(view -> events.add("fill")));
     assertEquals("Tools", text(row(1), R.id.txt_name));
     assertEquals("alpha.apk", text(row(2), R.id.txt_file));
     assertEquals(Formatter.formatShortFileSize(context, 5000000), text(row(2), R.id.txt_size));
@@ -168,9 +195,11 @@ public class EpoxyRowsTest {
     assertEquals(View.INVISIBLE, row(7).findViewById(R.id.tick).getVisibility());
     assertEquals("com.a", text(row(8), R.id.txt_line2));
     assertTrue(checkbox(row(9)).isChecked());
+    assertEquals("beta", text(row(11), R.id.txt_title));
     row(0).performClick();
     checkbox(row(5)).performClick();
-    assertEquals(Arrays.asList("games", true), events);
+    row(11).findViewById(R.id.action).performClick();
+    assertEquals(Arrays.asList("games", true, "fill"), events);
   }
 
   @Test
