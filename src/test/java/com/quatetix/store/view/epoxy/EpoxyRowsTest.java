@@ -56,6 +56,7 @@ import com.quatetix.store.view.epoxy.views.shimmer.AppViewShimmerModel_;
 import com.quatetix.store.view.epoxy.views.shimmer.HeaderViewShimmer;
 import com.quatetix.store.view.epoxy.views.shimmer.HeaderViewShimmerModel_;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -73,9 +74,13 @@ public class EpoxyRowsTest {
   private final EpoxyRecyclerView recycler = new EpoxyRecyclerView(context);
   private final List<Object> events = new ArrayList<>();
 
-  private void show(EpoxyModel<?>... models) {
+  @Before
+  public void setUp() {
     recycler.setLayoutManager(new LinearLayoutManager(context));
     recycler.setController(controller);
+  }
+
+  private void show(EpoxyModel<?>... models) {
     controller.setModels(Arrays.asList(models));
     shadowOf(getMainLooper()).idle();
     int width = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY);
@@ -89,7 +94,7 @@ public class EpoxyRowsTest {
     return recycler.findViewHolderForAdapterPosition(position).itemView;
   }
 
-  private static CharSequence text(View row, int id) {
+  private static String text(View row, int id) {
     return ((TextView) row.findViewById(id)).getText().toString();
   }
 
