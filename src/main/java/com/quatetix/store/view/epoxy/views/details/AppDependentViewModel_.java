@@ -67,7 +67,7 @@ public class AppDependentViewModel_ extends BaseView<AppDependentView> implement
     }
 
     @Override
-    protected AppDependentView buildView(ViewGroup parent) {
+    public AppDependentView buildView(ViewGroup parent) {
         AppDependentView v = new AppDependentView(parent.getContext());
         // Width and height both wrap content. No layout is inflated.
         v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.MarginLayoutParams.WRAP_CONTENT, ViewGroup.MarginLayoutParams.WRAP_CONTENT));

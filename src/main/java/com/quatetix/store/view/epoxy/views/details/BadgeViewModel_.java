@@ -62,7 +62,7 @@ public class BadgeViewModel_ extends BaseView<BadgeView>
   }
 
   @Override
-  protected BadgeView buildView(ViewGroup parent) {
+  public BadgeView buildView(ViewGroup parent) {
     BadgeView v = new BadgeView(parent.getContext());
     // The view is sized to its content in both directions.
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));

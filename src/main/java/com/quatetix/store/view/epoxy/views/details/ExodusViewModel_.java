@@ -58,7 +58,7 @@ public class ExodusViewModel_ extends BaseView<ExodusView>
   }
 
   @Override
-  protected ExodusView buildView(ViewGroup parent) {
+  public ExodusView buildView(ViewGroup parent) {
     ExodusView v = new ExodusView(parent.getContext());
     // Fills the parent's width and sizes its height to its content.
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -54,7 +54,7 @@ public class FileViewModel_ extends BaseView<FileView>
   }
 
   @Override
-  protected FileView buildView(ViewGroup parent) {
+  public FileView buildView(ViewGroup parent) {
     FileView v = new FileView(parent.getContext());
     // Width and height both wrap content. The view is built in code, and these params are the only
     // sizing it is given here.

@@ -53,7 +53,7 @@ public class InfoViewModel_ extends BaseView<InfoView> implements GeneratedModel
   }
 
   @Override
-  protected InfoView buildView(ViewGroup parent) {
+  public InfoView buildView(ViewGroup parent) {
     InfoView v = new InfoView(parent.getContext());
     // The width fills the parent and the height wraps content. This is unlike FileViewModel_,
     // which wraps in both directions.

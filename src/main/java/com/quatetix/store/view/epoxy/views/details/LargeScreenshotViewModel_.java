@@ -56,7 +56,7 @@ public class LargeScreenshotViewModel_ extends BaseView<LargeScreenshotView>
   }
 
   @Override
-  protected LargeScreenshotView buildView(ViewGroup parent) {
+  public LargeScreenshotView buildView(ViewGroup parent) {
     LargeScreenshotView v = new LargeScreenshotView(parent.getContext());
     // The view fills its parent in both directions.
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

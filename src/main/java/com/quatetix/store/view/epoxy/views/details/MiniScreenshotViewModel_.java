@@ -57,7 +57,7 @@ public class MiniScreenshotViewModel_ extends BaseView<MiniScreenshotView> imple
   }
 
   @Override
-  protected MiniScreenshotView buildView(ViewGroup parent) {
+  public MiniScreenshotView buildView(ViewGroup parent) {
     MiniScreenshotView v =  new MiniScreenshotView(parent.getContext());
     // The view has no parent LayoutParams when created, so it gets wrap_content in both directions
     // with margin support.

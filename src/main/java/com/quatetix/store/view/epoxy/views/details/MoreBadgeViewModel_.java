@@ -64,7 +64,7 @@ public class MoreBadgeViewModel_ extends BaseView<MoreBadgeView>
   }
 
   @Override
-  protected MoreBadgeView buildView(@NonNull ViewGroup parent) {
+  public MoreBadgeView buildView(@NonNull ViewGroup parent) {
     MoreBadgeView v = new MoreBadgeView(parent.getContext());
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(
       /* width */ ViewGroup.LayoutParams.WRAP_CONTENT,

@@ -57,7 +57,7 @@ public class ReviewViewModel_ extends BaseView<ReviewView>
   }
 
   @Override
-  protected ReviewView buildView(ViewGroup parent) {
+  public ReviewView buildView(ViewGroup parent) {
     ReviewView view =  new ReviewView(parent.getContext());
     // Margin params let the parent apply margins. Width fills the parent, and height follows the
     // content.

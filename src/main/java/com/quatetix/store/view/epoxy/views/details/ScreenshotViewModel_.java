@@ -49,7 +49,7 @@ public class ScreenshotViewModel_ extends BaseView<ScreenshotView> implements Ge
     }
 
     @Override
-    protected ScreenshotView buildView(ViewGroup parent) {
+    public ScreenshotView buildView(ViewGroup parent) {
         ScreenshotView v = new ScreenshotView(parent.getContext());
         // Both dimensions wrap content. MarginLayoutParams lets the parent apply margins to the
         // view.

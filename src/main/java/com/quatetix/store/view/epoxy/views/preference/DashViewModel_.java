@@ -59,7 +59,7 @@ public class DashViewModel_ extends BaseView<DashView>
      * The view is built in code, with full width and height wrapping its content.
      */
     @Override
-    protected DashView buildView(ViewGroup parent) {
+    public DashView buildView(ViewGroup parent) {
         DashView v = new DashView(parent.getContext());
         v.setLayoutParams(new ViewGroup.MarginLayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,

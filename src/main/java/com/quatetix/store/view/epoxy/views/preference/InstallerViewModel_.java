@@ -54,7 +54,7 @@ public class InstallerViewModel_ extends BaseView<InstallerView> implements Gene
         return 0;
     }
 
-    protected InstallerView buildView(ViewGroup parent) {
+    public InstallerView buildView(ViewGroup parent) {
         InstallerView v = new InstallerView(parent.getContext());
         // Uses MATCH_PARENT width and WRAP_CONTENT height, so the row spans the parent and grows
         // with its content.

@@ -59,7 +59,7 @@ public class LinkViewModel_ extends BaseView<LinkView>
   }
 
   @Override
-  protected LinkView buildView(ViewGroup parent) {
+  public LinkView buildView(ViewGroup parent) {
     LinkView v = new LinkView(parent.getContext());
     // Full width, height fitted to content.
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -63,7 +63,7 @@ public class LocaleViewModel_ extends BaseView<LocaleView> implements GeneratedM
   }
 
   @Override
-  protected LocaleView buildView(ViewGroup parent) {
+  public LocaleView buildView(ViewGroup parent) {
     // Built in code: the row fills the parent's width and wraps its height.
     LocaleView v = new LocaleView(parent.getContext());
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -59,7 +59,7 @@ public class PermissionViewModel_ extends BaseView<PermissionView> implements
   }
 
   @Override
-  protected PermissionView buildView(ViewGroup parent) {
+  public PermissionView buildView(ViewGroup parent) {
     PermissionView v = new PermissionView(parent.getContext());
     // The view fills the parent's width and sizes its height to its content. Margin params let the
     // parent apply margins.
