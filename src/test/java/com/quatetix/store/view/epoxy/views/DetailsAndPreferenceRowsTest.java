@@ -142,7 +142,8 @@ public class DetailsAndPreferenceRowsTest {
 
     assertEquals(List.of(Locale.GERMAN.getDisplayName(), Locale.FRENCH.getDisplayName()),
         texts(LocaleView.class, R.id.line1));
-    assertEquals(List.of("Français"), texts(LocaleView.class, R.id.line2).subList(1, 2));
+    assertEquals(List.of(Locale.GERMAN.getDisplayName(Locale.GERMAN),
+        Locale.FRENCH.getDisplayName(Locale.FRENCH)), texts(LocaleView.class, R.id.line2));
     assertEquals(List.of(true, false), checks(LocaleView.class));
     assertEquals(List.of("Why 1", "Why 2"), texts(PermissionView.class, R.id.line2));
     assertEquals(List.of(false, true), enabled(PermissionView.class, R.id.btn_action));
