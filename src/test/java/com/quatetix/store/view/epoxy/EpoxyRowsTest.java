@@ -3,6 +3,7 @@ package com.quatetix.store.view.epoxy;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.text.format.Formatter;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
@@ -241,11 +243,15 @@ public class EpoxyRowsTest {
   @Test
   public void rebindingWithAChangedItemUpdatesTheRow() {
     show(new AppViewModel_().id(1).app(app("Alpha", 1)),
-        new HeaderViewModel_().id(2).title("Top"));
+        new HeaderViewModel_().id(2).title("Top"),
+        new NoAppViewModel_().id(3).message("No apps").icon(android.R.drawable.star_on));
     show(new AppViewModel_().id(1).app(app("Alpha 2", 1)),
-        new HeaderViewModel_().id(2).title("Top 2").browseUrl("browse/top"));
+        new HeaderViewModel_().id(2).title("Top 2").browseUrl("browse/top"),
+        new NoAppViewModel_().id(3).message("No apps"));
     assertEquals("Alpha 2", text(row(0), R.id.txt_name));
     assertEquals("Top 2", text(row(1), R.id.txt_title));
     assertEquals(View.VISIBLE, row(1).findViewById(R.id.img_action).getVisibility());
+    // an icon taken away is taken off the row, not left from the previous model
+    assertNull(((ImageView) row(2).findViewById(R.id.img)).getDrawable());
   }
 }

@@ -18,9 +18,7 @@ public class NoAppView extends RelativeLayout {
   }
 
   public void icon(Integer icon) {
-    if (icon != null) {
-      binding.img.setImageResource(icon);
-    }
+    binding.img.setImageResource(icon != null ? icon : 0);
   }
 
   public void message(String message) {
