@@ -3,6 +3,7 @@ package com.quatetix.store.view.epoxy;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -199,6 +200,7 @@ public class EpoxyRowsTest {
     assertTrue(checkbox(row(4)).isChecked());
     assertFalse(checkbox(row(5)).isChecked());
     assertEquals(View.VISIBLE, row(6).findViewById(R.id.tick).getVisibility());
+    assertNotNull(((ImageView) row(6).findViewById(R.id.tick)).getDrawable());
     assertEquals(View.INVISIBLE, row(7).findViewById(R.id.tick).getVisibility());
     assertEquals("com.a", text(row(8), R.id.txt_line2));
     assertTrue(checkbox(row(9)).isChecked());
