@@ -43,8 +43,8 @@ public class HeaderViewShimmerModel_ extends BaseView<HeaderViewShimmer> impleme
     @Override
     public HeaderViewShimmer buildView(ViewGroup parent) {
         HeaderViewShimmer v = new HeaderViewShimmer(parent.getContext());
-        // -2 is WRAP_CONTENT, so the view wraps its content in both directions.
-        v.setLayoutParams(new ViewGroup.MarginLayoutParams(-2, -2));
+        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the view fills the width and wraps its height.
+        v.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
         return v;
     }
 
