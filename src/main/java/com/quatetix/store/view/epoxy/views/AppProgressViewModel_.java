@@ -71,7 +71,6 @@ public class AppProgressViewModel_ extends EpoxyModel<AppProgressView> implement
         if (!(previousModel instanceof AppProgressViewModel_)) {
             this.bind(object);
         } else {
-            AppProgressViewModel_ that = (AppProgressViewModel_) previousModel;
             super.bind(object);
         }
     }

@@ -74,7 +74,6 @@ public class AppListViewShimmerModel_ extends BaseView<AppListViewShimmer>
             bind(object);
             return;
         }
-        AppListViewShimmerModel_ that = (AppListViewShimmerModel_) previousModel;
         super.bind(object);
     }
 

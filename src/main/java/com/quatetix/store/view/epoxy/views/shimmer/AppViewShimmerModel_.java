@@ -64,7 +64,6 @@ public class AppViewShimmerModel_ extends BaseView<AppViewShimmer> implements Ge
       bind(object);
       return;
     }
-    AppViewShimmerModel_ that = (AppViewShimmerModel_) previousModel;
     super.bind(object);
   }
 

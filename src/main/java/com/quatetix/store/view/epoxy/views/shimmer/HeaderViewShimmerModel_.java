@@ -64,7 +64,6 @@ public class HeaderViewShimmerModel_ extends BaseView<HeaderViewShimmer> impleme
         if(!(previousModel instanceof HeaderViewShimmerModel_)) {
             this.bind(object);
         } else {
-            HeaderViewShimmerModel_ that = (HeaderViewShimmerModel_)previousModel;
             super.bind(object);
         }
     }
