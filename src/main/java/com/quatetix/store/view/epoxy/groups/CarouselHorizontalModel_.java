@@ -59,9 +59,8 @@ public class CarouselHorizontalModel_ extends EpoxyModel<CarouselHorizontal> imp
 
     public CarouselHorizontal buildView(ViewGroup parent) {
         CarouselHorizontal v = new CarouselHorizontal(parent.getContext());
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height: the carousel spans the row and
-        // sizes to its items vertically.
-        v.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
+        // The carousel spans the row and sizes to its items vertically.
+        v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return v;
     }
 

@@ -54,8 +54,7 @@ public class AccentViewModel_ extends BaseView<AccentView>
     @Override
     public AccentView buildView(ViewGroup parent) {
         AccentView v = new AccentView(parent.getContext());
-        // -2 is WRAP_CONTENT for both width and height.
-        v.setLayoutParams(new ViewGroup.MarginLayoutParams(-2, -2));
+        v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return v;
     }
 

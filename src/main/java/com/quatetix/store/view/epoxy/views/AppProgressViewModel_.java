@@ -44,9 +44,8 @@ public class AppProgressViewModel_ extends EpoxyModel<AppProgressView> implement
 
     public AppProgressView buildView(ViewGroup parent) {
         AppProgressView v = new AppProgressView(parent.getContext());
-        // -2 is WRAP_CONTENT for both width and height; margin params let a parent apply margins
-        // later.
-        v.setLayoutParams(new ViewGroup.MarginLayoutParams(-2, -2));
+        // Margin params let a parent apply margins later.
+        v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return v;
     }
 

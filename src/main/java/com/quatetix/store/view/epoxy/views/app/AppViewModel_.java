@@ -52,9 +52,8 @@ public class AppViewModel_ extends BaseView<AppView> implements GeneratedModel<A
     @Override
     public AppView buildView(ViewGroup parent) {
         AppView v = new AppView(parent.getContext());
-        // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the row wraps its content in both
-        // directions unless the parent overrides it.
-        v.setLayoutParams(new ViewGroup.MarginLayoutParams(-2, -2));
+        // The row wraps its content in both directions unless the parent overrides it.
+        v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return v;
     }
 

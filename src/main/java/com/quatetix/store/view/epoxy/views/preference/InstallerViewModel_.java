@@ -58,7 +58,7 @@ public class InstallerViewModel_ extends BaseView<InstallerView> implements Gene
         InstallerView v = new InstallerView(parent.getContext());
         // Uses MATCH_PARENT width and WRAP_CONTENT height, so the row spans the parent and grows
         // with its content.
-        v.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
+        v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return v;
     }
 

@@ -43,8 +43,7 @@ public class HeaderViewShimmerModel_ extends BaseView<HeaderViewShimmer> impleme
     @Override
     public HeaderViewShimmer buildView(ViewGroup parent) {
         HeaderViewShimmer v = new HeaderViewShimmer(parent.getContext());
-        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the view fills the width and wraps its height.
-        v.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
+        v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return v;
     }
 
