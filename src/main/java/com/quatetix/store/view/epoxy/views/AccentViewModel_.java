@@ -34,7 +34,7 @@ public class AccentViewModel_ extends BaseView<AccentView>
     private final BitSet assignedAttributes_epoxyGeneratedModel = new BitSet(3);
     private Accent accent_Accent;
     private boolean markChecked_Boolean = false;
-    private View.OnClickListener click_OnClickListener = (View.OnClickListener) null;
+    private View.OnClickListener click_OnClickListener = null;
 
     @Override
     public void addTo(EpoxyController controller) {
@@ -126,7 +126,7 @@ public class AccentViewModel_ extends BaseView<AccentView>
             onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
         }
         // Clears the listener so a recycled view does not keep calling back into this model.
-        object.click((View.OnClickListener) null);
+        object.click(null);
     }
 
     @Override
@@ -300,7 +300,7 @@ public class AccentViewModel_ extends BaseView<AccentView>
         this.assignedAttributes_epoxyGeneratedModel.clear();
         this.accent_Accent = null;
         this.markChecked_Boolean = false;
-        this.click_OnClickListener = (View.OnClickListener) null;
+        this.click_OnClickListener = null;
         super.reset();
         return this;
     }

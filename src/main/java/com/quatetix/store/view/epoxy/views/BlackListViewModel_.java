@@ -52,9 +52,9 @@ public class BlackListViewModel_ extends BaseView<BlackListView> implements Gene
   public BlackListViewModel_() {
     super();
     markChecked = false;
-    checkedListener = (CompoundButton.OnCheckedChangeListener)null;
-    clickListener = (View.OnClickListener)null;
-    longClickListener = (View.OnLongClickListener)null;
+    checkedListener = null;
+    clickListener = null;
+    longClickListener = null;
   }
 
   @Override
@@ -154,9 +154,9 @@ public class BlackListViewModel_ extends BaseView<BlackListView> implements Gene
     }
     // Detaches the listeners so a recycled view cannot call back into this model, then lets the
     // view clear its own state.
-    object.checked((CompoundButton.OnCheckedChangeListener) null);
-    object.click((View.OnClickListener) null);
-    object.longClick((View.OnLongClickListener) null);
+    object.checked(null);
+    object.click(null);
+    object.longClick(null);
     object.clear();
   }
 
@@ -383,9 +383,9 @@ public class BlackListViewModel_ extends BaseView<BlackListView> implements Gene
     assignedAttributes_epoxyGeneratedModel.clear();
     black = null;
     markChecked = false;
-    checkedListener = (CompoundButton.OnCheckedChangeListener)null;
-    clickListener = (View.OnClickListener)null;
-    longClickListener = (View.OnLongClickListener)null;
+    checkedListener = null;
+    clickListener = null;
+    longClickListener = null;
     super.reset();
     return this;
   }

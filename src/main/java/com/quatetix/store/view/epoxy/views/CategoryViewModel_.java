@@ -33,7 +33,7 @@ public class CategoryViewModel_ extends BaseView<CategoryView> implements Genera
 
   private Category category_Category;
 
-  private View.OnClickListener click_OnClickListener = (View.OnClickListener) null;
+  private View.OnClickListener click_OnClickListener = null;
 
   /**
    * Rejects the model if category was never set, so a view is never bound with a null category.
@@ -120,7 +120,7 @@ public class CategoryViewModel_ extends BaseView<CategoryView> implements Genera
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
       onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
-    object.click((View.OnClickListener) null);
+    object.click(null);
     object.clear();
   }
 
@@ -290,7 +290,7 @@ public class CategoryViewModel_ extends BaseView<CategoryView> implements Genera
     // Clearing the bit makes category required again before the next addTo().
     assignedAttributes_epoxyGeneratedModel.clear();
     category_Category = null;
-    click_OnClickListener = (View.OnClickListener) null;
+    click_OnClickListener = null;
     super.reset();
     return this;
   }

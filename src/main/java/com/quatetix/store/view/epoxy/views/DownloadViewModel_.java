@@ -133,8 +133,8 @@ public class DownloadViewModel_ extends com.quatetix.store.view.epoxy.views.Base
     }
     // The unbound listener runs before the view is cleared, so it still sees the bound state.
     // Listeners are then removed so a recycled view cannot fire callbacks for this model.
-    object.click((View.OnClickListener) null);
-    object.longClick((View.OnLongClickListener) null);
+    object.click(null);
+    object.longClick(null);
     object.clear();
   }
 

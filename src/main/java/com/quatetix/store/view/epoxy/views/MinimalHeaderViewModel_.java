@@ -36,7 +36,7 @@ public class MinimalHeaderViewModel_ extends BaseView<MinimalHeaderView> impleme
 
   private String title;
 
-  private View.OnClickListener clickListener = (View.OnClickListener) null;
+  private View.OnClickListener clickListener = null;
 
   @Override
   public void addTo(EpoxyController controller) {
@@ -170,7 +170,7 @@ public class MinimalHeaderViewModel_ extends BaseView<MinimalHeaderView> impleme
     }
     // The click handler and view state are cleared so a recycled view carries nothing from this
     // model.
-    object.click((View.OnClickListener) null);
+    object.click(null);
     object.clear();
   }
 
@@ -297,7 +297,7 @@ public class MinimalHeaderViewModel_ extends BaseView<MinimalHeaderView> impleme
     // After a reset, title must be set again or addTo() throws.
     assignedAttributes.clear();
     title = null;
-    clickListener = (View.OnClickListener) null;
+    clickListener = null;
     super.reset();
     return this;
   }

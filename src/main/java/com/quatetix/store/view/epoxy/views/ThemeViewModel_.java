@@ -131,7 +131,7 @@ public class ThemeViewModel_ extends BaseView<ThemeView> implements GeneratedMod
     }
     // Detaches the listener from the view on unbind, so the view no longer holds this model's
     // callback once unbound.
-    object.checked((CompoundButton.OnCheckedChangeListener) null);
+    object.checked(null);
   }
 
   @Override

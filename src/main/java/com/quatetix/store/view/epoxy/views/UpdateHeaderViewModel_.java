@@ -37,9 +37,9 @@ public class UpdateHeaderViewModel_ extends BaseView<UpdateHeaderView> implement
 
   private String title;
 
-  private String action = (String) null;
+  private String action = null;
 
-  private View.OnClickListener clickListener = (View.OnClickListener) null;
+  private View.OnClickListener clickListener = null;
 
   @Override
   public void addTo(EpoxyController controller) {
@@ -188,7 +188,7 @@ public class UpdateHeaderViewModel_ extends BaseView<UpdateHeaderView> implement
     }
     // The click handler and view state are cleared so a recycled view carries nothing from this
     // model.
-    object.click((View.OnClickListener) null);
+    object.click(null);
     object.clear();
   }
 
@@ -316,7 +316,7 @@ public class UpdateHeaderViewModel_ extends BaseView<UpdateHeaderView> implement
     assignedAttributes.clear();
     title = null;
     action = null;
-    clickListener = (View.OnClickListener) null;
+    clickListener = null;
     super.reset();
     return this;
   }

@@ -50,8 +50,8 @@ public class AppListViewModel_ extends BaseView<AppListView>
    * onto the view.
    */
   public AppListViewModel_() {
-    click = (View.OnClickListener) null;
-    longClick = (View.OnLongClickListener) null;
+    click = null;
+    longClick = null;
   }
 
   @Override
@@ -140,8 +140,8 @@ public class AppListViewModel_ extends BaseView<AppListView>
     }
     // Clearing listeners and content stops a recycled view from firing callbacks or showing data
     // from the model it held before.
-    object.click((View.OnClickListener) null);
-    object.longClick((View.OnLongClickListener) null);
+    object.click(null);
+    object.longClick(null);
     object.clear();
   }
 
@@ -338,8 +338,8 @@ public class AppListViewModel_ extends BaseView<AppListView>
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     assignedAttributes_epoxyGeneratedModel.clear();
     app = null;
-    click = (View.OnClickListener) null;
-    longClick = (View.OnLongClickListener) null;
+    click = null;
+    longClick = null;
     super.reset();
     return this;
   }

@@ -121,8 +121,8 @@ public class AppViewModel_ extends BaseView<AppView> implements GeneratedModel<A
         }
         // Dropping the listeners before clear() keeps a recycled view from firing callbacks that
         // belong to this model.
-        object.click((View.OnClickListener) null);
-        object.longClick((View.OnLongClickListener) null);
+        object.click(null);
+        object.longClick(null);
         object.clear();
     }
 

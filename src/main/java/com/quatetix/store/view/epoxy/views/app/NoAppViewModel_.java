@@ -25,7 +25,7 @@ public class NoAppViewModel_ extends BaseView<NoAppView>
   /**
    * Optional. Null means no icon was set, and it is handed to the view unchanged.
    */
-  private Integer icon = (Integer) null;
+  private Integer icon = null;
 
   private OnModelBoundListener<NoAppViewModel_, NoAppView> onModelBoundListener;
 
@@ -292,7 +292,7 @@ public class NoAppViewModel_ extends BaseView<NoAppView>
     onModelVisibilityChangedListener = null;
     assignedAttributes.clear();
     message = null;
-    icon = (Integer) null;
+    icon = null;
     super.reset();
     return this;
   }

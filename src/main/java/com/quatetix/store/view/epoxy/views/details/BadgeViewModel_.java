@@ -128,7 +128,7 @@ public class BadgeViewModel_ extends BaseView<BadgeView>
     }
     // The click listener is cleared and the view is reset, so a recycled view keeps no listener or
     // badge from this model.
-    object.click((View.OnClickListener) null);
+    object.click(null);
     object.clear();
   }
 

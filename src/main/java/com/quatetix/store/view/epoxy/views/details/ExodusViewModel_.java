@@ -39,7 +39,7 @@ public class ExodusViewModel_ extends BaseView<ExodusView>
 
   private ExodusTracker tracker_ExodusTracker;
 
-  private View.OnClickListener click_OnClickListener = (View.OnClickListener) null;
+  private View.OnClickListener click_OnClickListener = null;
 
   @Override
   public void addTo(EpoxyController controller) {
@@ -124,7 +124,7 @@ public class ExodusViewModel_ extends BaseView<ExodusView>
     }
     // Clears the listener and the view's content so a recycled ExodusView carries nothing over
     // from this model.
-    object.click((View.OnClickListener) null);
+    object.click(null);
     object.clear();
   }
 
@@ -293,7 +293,7 @@ public class ExodusViewModel_ extends BaseView<ExodusView>
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     assignedAttributes_epoxyGeneratedModel.clear();
     this.tracker_ExodusTracker = null;
-    this.click_OnClickListener = (View.OnClickListener) null;
+    this.click_OnClickListener = null;
     super.reset();
     return this;
   }

@@ -136,7 +136,7 @@ public class MoreBadgeViewModel_ extends BaseView<MoreBadgeView>
     }
     // The listener is cleared and the view reset on unbind, so a recycled view carries nothing
     // from this model.
-    object.click((View.OnClickListener) null);
+    object.click(null);
     object.clear();
   }
 

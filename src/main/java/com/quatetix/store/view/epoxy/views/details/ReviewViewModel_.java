@@ -132,8 +132,8 @@ public class ReviewViewModel_ extends BaseView<ReviewView>
     }
     // Listeners are detached before clear() so a recycled view never fires callbacks for a model
     // it no longer shows.
-    object.click((View.OnClickListener) null);
-    object.longClick((View.OnLongClickListener) null);
+    object.click(null);
+    object.longClick(null);
     object.clear();
   }
 
@@ -328,8 +328,8 @@ public class ReviewViewModel_ extends BaseView<ReviewView>
     onModelVisibilityChangedListener = null;
     assignedAttributes.clear();
     review = null;
-    clickListener = (View.OnClickListener) null;
-    longClickListener = (View.OnLongClickListener) null;
+    clickListener = null;
+    longClickListener = null;
     // The superclass reset runs last, after this model's own fields are cleared.
     super.reset();
     return this;

@@ -129,7 +129,7 @@ public class DeviceViewModel_ extends BaseView<DeviceView> implements
             onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
         }
         // Detaches the listener so a recycled view does not report changes to this model.
-        object.checked((CompoundButton.OnCheckedChangeListener) null);
+        object.checked(null);
     }
 
     @Override

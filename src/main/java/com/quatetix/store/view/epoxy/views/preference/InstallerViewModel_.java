@@ -141,8 +141,8 @@ public class InstallerViewModel_ extends BaseView<InstallerView> implements Gene
 
         // Clearing the listeners stops a recycled view from firing this model's callbacks after it
         // is unbound.
-        object.checked((CompoundButton.OnCheckedChangeListener)null);
-        object.click((View.OnClickListener)null);
+        object.checked(null);
+        object.click(null);
     }
 
     public InstallerViewModel_ onUnbind(OnModelUnboundListener<InstallerViewModel_, InstallerView> listener) {

@@ -126,7 +126,7 @@ public class LinkViewModel_ extends BaseView<LinkView>
       onModelUnboundListener.onModelUnbound(this, object);
     }
     // Clears the view's listener so a recycled view cannot fire this model's callback.
-    object.click((View.OnClickListener) null);
+    object.click(null);
   }
 
   @Override
